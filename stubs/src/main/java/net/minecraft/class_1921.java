@@ -1,0 +1,24 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.21.3's RenderLayer: the layer a block is drawn in, by name; the
+ * stand-in draws nothing.
+ */
+public final class class_1921 {
+	private static final class_1921 CUTOUT = new class_1921("cutout");
+
+	private final String name;
+
+	private class_1921(String name) {
+		this.name = name;
+	}
+
+	public static class_1921 method_23581() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

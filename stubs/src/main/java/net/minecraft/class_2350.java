@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.21.3's Direction: the six sides of a block.
+ */
+public enum class_2350 {
+	field_11033, field_11036, field_11043, field_11035, field_11039, field_11034
+}
