@@ -1,21 +1,21 @@
 package net.mcreator.blockhaven.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
 
-public class BrickShovelItem extends ShovelItem {
+public class BrickShovelItem extends class_1821 {
 	/**
 	 * Repair uses only this item tag, which a data pack must fill.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 216, 6f, 0f, 13,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("bricks_haven:brick_shovel_repair_items")));
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 216, 6f, 0f, 13,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bricks_haven:brick_shovel_repair_items")));
 
-	public BrickShovelItem(Item.Properties properties) {
+	public BrickShovelItem(class_1792.class_1793 properties) {
 		// Damage 1+3 = 4; speed 4-3 = 1 attack per second.
 		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}

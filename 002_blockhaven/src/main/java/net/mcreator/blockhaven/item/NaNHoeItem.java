@@ -1,21 +1,21 @@
 package net.mcreator.blockhaven.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
 
-public class NaNHoeItem extends HoeItem {
+public class NaNHoeItem extends class_1794 {
 	/**
 	 * Stone-tier drops; repairs only with items in this tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("bricks_haven:na_n_hoe_repair_items")));
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 183, 5f, 0f, 11,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bricks_haven:na_n_hoe_repair_items")));
 
-	public NaNHoeItem(Item.Properties properties) {
+	public NaNHoeItem(class_1792.class_1793 properties) {
 		// Damage 1+2 = 3; speed 4-2 = 2 attacks per second.
 		super(TOOL_MATERIAL, 2f, -2f, properties);
 	}
