@@ -493,6 +493,6 @@ public class BricksHavenModBlocks {
 		// no two blocks share one. The cast to B is unchecked, and because of erasure nothing
 		// tests it at this line. If the returned object were not a B, the failure would show up
 		// only where a caller uses it as B, not here.
-		return (B) class_2246.method_63053(blockResourceKey, blockSupplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(blockResourceKey, blockSupplier::apply, class_4970.class_2251.method_9637());
 	}
 }
