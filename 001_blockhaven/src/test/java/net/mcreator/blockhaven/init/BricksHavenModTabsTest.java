@@ -47,7 +47,7 @@ class BricksHavenModTabsTest {
 	}
 
 	@Test
-	void theVanillaTabsGetTheModsAdditionsAfterTheirOwn() {
+	void theVanillaTabsGetTheModsAdditionsInTheirOrder() {
 		assertEquals(ids("mint_dye"), entries(class_7706.field_41062));
 		assertEquals(ids("diamond_bricks", "emerald_bricks", "redstone_bricks", "brick_ore", "golden_bricks", "lapis_bricks", "iron_bricks", "six_seven", "six_seven_bricks"),
 				entries(class_7706.field_40195));
